@@ -17,6 +17,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
 
 import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
@@ -34,11 +35,11 @@ class GpxDocumentTest {
         return new String(Files.readAllBytes(sample().toPath()), StandardCharsets.UTF_8);
     }
 
-    private static List<XmlObject> errors(XmlObject o) {
-        List<XmlObject> errors = new ArrayList<>();
+    private static List<XmlError> errors(XmlObject o) {
+        List<XmlError> errors = new ArrayList<>();
         boolean valid = o.validate(new XmlOptions().setErrorListener(errors));
         assertEquals(errors.isEmpty(), valid);
-        return new ArrayList<>(errors);
+        return errors;
     }
 
     @Test

@@ -194,6 +194,7 @@ class GpxDocumentTest {
             {"<dgpsid>1023</dgpsid>", "<dgpsid>1024</dgpsid>"},
             {"<wpt lat=\"47.25\" ", "<wpt "},
             {" creator=\"Hand\"", ""},
+            {"version=\"1.1\" creator", "version=\"1.0\" creator"},
             {"id=\"ann\" ", ""},
             {"<link href=\"http://example.org/bench\"/>", "<link/>"},
         };

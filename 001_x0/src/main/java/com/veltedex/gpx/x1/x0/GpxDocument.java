@@ -6,14 +6,13 @@ package com.veltedex.gpx.x1.x0;
 public interface GpxDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Resolved once, when this interface is first initialized, and used by every Factory method
-     * below as the schema type to create or parse against. The class is loaded by its binary name
-     * and cached in GpxDocumentClasses. Its own class loader is the one searched for the type
-     * system, so the schema resources must be reachable from the loader that loaded this class. If
+     * below as the schema type to create or parse against. The class loader of this interface is
+     * the one searched for the type system, so the schema resources must be reachable from it. If
      * loading or lookup throws, initialization fails, and every later use of GpxDocument.type or
      * of Factory fails as well. The type system name and the handle are looked up verbatim, so
      * they must not be edited by hand.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GpxDocumentClasses.gpxDocumentClass==null?(GpxDocumentClasses.gpxDocumentClass=GpxDocumentClasses.loadClass("com.veltedex.gpx.x1.x0.GpxDocument")):GpxDocumentClasses.gpxDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7514ADC1247874F295295D2AF7F39B5C").resolveHandle("gpx46aedoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GpxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7514ADC1247874F295295D2AF7F39B5C").resolveHandle("gpx46aedoctype");
 
     /**
      * Gets the "gpx" element
@@ -37,17 +36,14 @@ public interface GpxDocument extends org.apache.xmlbeans.XmlObject {
      */
     interface Gpx extends org.apache.xmlbeans.XmlObject {
         /**
-         * The Gpx element type. The string passed to loadClass is the binary name, with $ between
-         * nested types, because Class.forName does not accept the dotted source name of a nested
-         * interface. Renaming or moving Gpx means changing this string too, or initialization ends
-         * in NoClassDefFoundError. Unlike the optional elements, version and creator have no isSet
+         * The Gpx element type. Unlike the optional elements, version and creator have no isSet
          * or unset methods, so callers can neither test for them nor remove them through this
          * interface. The wpt, rte and trk lists are indexed from 0 to their size minus 1.
          * insertNew and remove shift the later entries. With three waypoints, removeWpt(0)
          * followed by removeWpt(1) removes the original first and third, so remove from the
          * highest index down.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GpxDocumentClasses.gpxClass==null?(GpxDocumentClasses.gpxClass=GpxDocumentClasses.loadClass("com.veltedex.gpx.x1.x0.GpxDocument$Gpx")):GpxDocumentClasses.gpxClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7514ADC1247874F295295D2AF7F39B5C").resolveHandle("gpx70c9elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GpxDocument.Gpx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7514ADC1247874F295295D2AF7F39B5C").resolveHandle("gpx70c9elemtype");
 
         /**
          * Gets the "name" element
@@ -520,14 +516,13 @@ public interface GpxDocument extends org.apache.xmlbeans.XmlObject {
          */
         interface Wpt extends org.apache.xmlbeans.XmlObject {
             /**
-             * Waypoint type. The binary name GpxDocument$Gpx$Wpt must track the interface's real
-             * nesting, or loadClass fails while this field initializes. lat and lon are attributes
+             * Waypoint type. lat and lon are attributes
              * without isSet or unset, so a waypoint is expected to carry both. getDgpsid returns a
              * primitive int, which cannot signal absence, so call isSetDgpsid before trusting it.
              * The other numeric getters return BigDecimal or BigInteger and keep the exact decimal
              * text, with no double rounding.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GpxDocumentClasses.wptClass==null?(GpxDocumentClasses.wptClass=GpxDocumentClasses.loadClass("com.veltedex.gpx.x1.x0.GpxDocument$Gpx$Wpt")):GpxDocumentClasses.wptClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7514ADC1247874F295295D2AF7F39B5C").resolveHandle("wpt61b0elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GpxDocument.Gpx.Wpt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7514ADC1247874F295295D2AF7F39B5C").resolveHandle("wpt61b0elemtype");
 
             /**
              * Gets the "ele" element
@@ -1182,14 +1177,13 @@ public interface GpxDocument extends org.apache.xmlbeans.XmlObject {
          */
         interface Rte extends org.apache.xmlbeans.XmlObject {
             /**
-             * Route type, resolved the same way as the others: binary name GpxDocument$Gpx$Rte and
-             * its own cache field in GpxDocumentClasses. Route points are an ordered list, so
+             * Route type, resolved the same way as the others. Route points are an ordered list, so
              * insertNewRtept(i) and removeRtept(i) shift every later point. A route of four points
              * has indexes 0 to 3. After insertNewRtept(1), the old index 1 point sits at index 2.
              * getNumber returns a BigInteger for a non-negative schema integer, so there is no int
              * overflow to guard against.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GpxDocumentClasses.rteClass==null?(GpxDocumentClasses.rteClass=GpxDocumentClasses.loadClass("com.veltedex.gpx.x1.x0.GpxDocument$Gpx$Rte")):GpxDocumentClasses.rteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7514ADC1247874F295295D2AF7F39B5C").resolveHandle("rtea958elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GpxDocument.Gpx.Rte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7514ADC1247874F295295D2AF7F39B5C").resolveHandle("rtea958elemtype");
 
             /**
              * Gets the "name" element
@@ -1485,10 +1479,9 @@ public interface GpxDocument extends org.apache.xmlbeans.XmlObject {
                  * interface, so a Wpt cannot be passed where an Rtept is expected. Turning a
                  * waypoint into a route point means copying the fields one by one. lat and lon are
                  * attributes without isSet or unset. getDgpsid returns an int that cannot signal
-                 * absence, so check isSetDgpsid first. The binary name must keep the $ separators
-                 * of the three enclosing types.
+                 * absence, so check isSetDgpsid first.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GpxDocumentClasses.rteptClass==null?(GpxDocumentClasses.rteptClass=GpxDocumentClasses.loadClass("com.veltedex.gpx.x1.x0.GpxDocument$Gpx$Rte$Rtept")):GpxDocumentClasses.rteptClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7514ADC1247874F295295D2AF7F39B5C").resolveHandle("rtept27ebelemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GpxDocument.Gpx.Rte.Rtept.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7514ADC1247874F295295D2AF7F39B5C").resolveHandle("rtept27ebelemtype");
 
                 /**
                  * Gets the "ele" element
@@ -2143,13 +2136,12 @@ public interface GpxDocument extends org.apache.xmlbeans.XmlObject {
          */
         interface Trk extends org.apache.xmlbeans.XmlObject {
             /**
-             * Track type, loaded by the binary name GpxDocument$Gpx$Trk through its own cache
-             * field. A track does not hold points directly. It holds an ordered list of trkseg
+             * Track type. A track does not hold points directly. It holds an ordered list of trkseg
              * elements, each holding trkpt elements. To count all points, sum sizeOfTrkptArray
              * over every segment from index 0 to sizeOfTrksegArray minus 1. For segments of 10, 0
              * and 5 points, the total is 15.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GpxDocumentClasses.trkClass==null?(GpxDocumentClasses.trkClass=GpxDocumentClasses.loadClass("com.veltedex.gpx.x1.x0.GpxDocument$Gpx$Trk")):GpxDocumentClasses.trkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7514ADC1247874F295295D2AF7F39B5C").resolveHandle("trk7f22elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GpxDocument.Gpx.Trk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7514ADC1247874F295295D2AF7F39B5C").resolveHandle("trk7f22elemtype");
 
             /**
              * Gets the "name" element
@@ -2446,7 +2438,7 @@ public interface GpxDocument extends org.apache.xmlbeans.XmlObject {
                  * index down, so that earlier removals do not renumber the points still to be
                  * removed.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GpxDocumentClasses.trksegClass==null?(GpxDocumentClasses.trksegClass=GpxDocumentClasses.loadClass("com.veltedex.gpx.x1.x0.GpxDocument$Gpx$Trk$Trkseg")):GpxDocumentClasses.trksegClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7514ADC1247874F295295D2AF7F39B5C").resolveHandle("trksegab46elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GpxDocument.Gpx.Trk.Trkseg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7514ADC1247874F295295D2AF7F39B5C").resolveHandle("trksegab46elemtype");
 
                 /**
                  * Gets array of all "trkpt" elements
@@ -2533,7 +2525,7 @@ public interface GpxDocument extends org.apache.xmlbeans.XmlObject {
                      * are attributes without isSet or unset. getDgpsid returns a primitive int, so
                      * isSetDgpsid must be checked before its value means anything.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GpxDocumentClasses.trkptClass==null?(GpxDocumentClasses.trkptClass=GpxDocumentClasses.loadClass("com.veltedex.gpx.x1.x0.GpxDocument$Gpx$Trk$Trkseg$Trkpt")):GpxDocumentClasses.trkptClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7514ADC1247874F295295D2AF7F39B5C").resolveHandle("trkpt1989elemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GpxDocument.Gpx.Trk.Trkseg.Trkpt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7514ADC1247874F295295D2AF7F39B5C").resolveHandle("trkpt1989elemtype");
 
                     /**
                      * Gets the "ele" element
@@ -3217,9 +3209,7 @@ public interface GpxDocument extends org.apache.xmlbeans.XmlObject {
                          * they are present.
                          */
                         public static GpxDocument.Gpx.Trk.Trkseg.Trkpt newInstance() {
-                            // Reading Trkpt.type initializes the Trkpt interface. This is the
-                            // deepest nesting, so the binary name above carries five $-separated
-                            // parts.
+                            // Reading Trkpt.type initializes the Trkpt interface.
                             return (GpxDocument.Gpx.Trk.Trkseg.Trkpt) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(GpxDocument.Gpx.Trk.Trkseg.Trkpt.type, null);
                         }
 
